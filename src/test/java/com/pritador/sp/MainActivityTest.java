@@ -1,11 +1,14 @@
 package com.pritador.sp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritador.sp.ui.home.HomeFragment;
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
@@ -53,5 +57,28 @@ public class MainActivityTest {
         assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomeFragment).count());
         assertPhoneCodes(list(controller.get()));
+    }
+
+    private static Fragment select(MainActivity activity, RoboMenu menu, int id) {
+        assertTrue(activity.onOptionsItemSelected(menu.findItem(id)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    private static String text(Fragment screen) {
+        return ((TextView) screen.getView()).getText().toString();
+    }
+
+    @Test
+    public void optionsMenuShowsEachScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+
+        assertEquals("This is gallery fragment", text(select(activity, menu, R.id.nav_gallery)));
+        assertEquals("Rate my app", text(select(activity, menu, R.id.nav_ratemyapp)));
+        assertEquals("Rate us", text(select(activity, menu, R.id.nav_rateus)));
+        assertTrue(select(activity, menu, R.id.nav_home) instanceof HomeFragment);
+        assertPhoneCodes(list(activity));
     }
 }
