@@ -29,7 +29,7 @@ public class HomeFragment extends Fragment {
         // attachToRoot must be false because the fragment manager adds the returned view to the
         // container itself; passing true would attach it twice.
         View root = inflater.inflate(R.layout.fragment_home, container, false);
-        recyclerView=(RecyclerView)root.findViewById(R.id.recyclerid);
+        recyclerView = root.findViewById(R.id.recyclerid);
         // Lets RecyclerView skip re-measuring itself on adapter changes. This holds only while
         // item changes never alter the list's own size.
         recyclerView.setHasFixedSize(true);
